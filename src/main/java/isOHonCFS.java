@@ -10,10 +10,6 @@ import oracle.sysman.oii.oiix.OiixVectorOps;
 public class isOHonCFS implements OiilQuery
 {
 
-    public isOHonCFS()
-    {
-    }
-
     public Object performQuery(Vector actionInput)
         throws OiilQueryException
     {
