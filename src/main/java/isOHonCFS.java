@@ -42,8 +42,7 @@ public class isOHonCFS implements OiilQuery
         int pos = OiixVectorOps.vectIndexOf(inputs, param);
         if(pos == -1)
             return null;
-        OiilActionInputElement aie;
-        aie = (OiilActionInputElement)inputs.elementAt(pos);
+        OiilActionInputElement aie = (OiilActionInputElement)inputs.elementAt(pos);
         return aie.getObject();
     }
 
@@ -51,11 +50,10 @@ public class isOHonCFS implements OiilQuery
     public static void main(String args[])
     {
         isOHonCFS cfschk = new isOHonCFS();
-        int i = 0;
         // Holds the arguments between the first and the last; for "oh n1 n2 loc" this is {n1, n2}.
         // Math.max keeps the size at zero when fewer than two arguments are given.
         String array[] = new String[Math.max(0, args.length - 2)];
-        for(i = 0; i < args.length - 2; i++)
+        for(int i = 0; i < args.length - 2; i++)
             array[i] = args[i + 1];
 
         Vector inputs = new Vector();
