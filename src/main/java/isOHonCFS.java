@@ -63,7 +63,7 @@ public class isOHonCFS implements OiilQuery
         try
         {
             Boolean retVal = (Boolean)cfschk.performQuery(inputs);
-            System.out.println((new StringBuffer()).append("RetVal : ").append(retVal).toString());
+            System.out.println("RetVal : " + retVal);
         } catch(OiilQueryException q)
         {
             System.out.println(q.getMessage());
